@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: the holder type.
+// Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 public class DeferredBlock<T> {

@@ -1,14 +1,16 @@
-// Stand-in for NeoForge's DeferredRegister: keeps each factory under its id, in order.
+// Stand-in for NeoForge's DeferredRegister: runs its factories on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
 
-public class DeferredRegister<T> {
+public class DeferredRegister {
 	private final String namespace;
-	private final Map<String, Supplier<? extends T>> factories = new LinkedHashMap<>();
+	private final Map<String, Supplier<?>> factories = new LinkedHashMap<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -18,11 +20,19 @@ public class DeferredRegister<T> {
 		return new Blocks(namespace);
 	}
 
-	void keep(String name, Supplier<? extends T> factory) {
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	void keep(String name, Supplier<?> factory) {
 		factories.put(namespace + ":" + name, factory);
 	}
 
-	public static class Blocks extends DeferredRegister<Block> {
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> factories.forEach((id, factory) -> event.registered.put(id, factory.get())));
+	}
+
+	public static class Blocks extends DeferredRegister {
 		Blocks(String namespace) {
 			super(namespace);
 		}
@@ -30,6 +40,17 @@ public class DeferredRegister<T> {
 		public DeferredBlock<Block> register(String name, Supplier<? extends Block> factory) {
 			keep(name, factory);
 			return new DeferredBlock<>();
+		}
+	}
+
+	public static class Items extends DeferredRegister {
+		Items(String namespace) {
+			super(namespace);
+		}
+
+		public DeferredItem<Item> register(String name, Supplier<? extends Item> factory) {
+			keep(name, factory);
+			return new DeferredItem<>();
 		}
 	}
 }
